@@ -1,0 +1,4 @@
+package vellato.block;
+
+public class ObsidianJarBlock extends JarBlock {
+}

@@ -1,0 +1,4 @@
+package vellato.block;
+
+public class WaterJarBlock extends JarBlock {
+}
