@@ -35,7 +35,7 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> holders.forEach(holder -> event.registered.put(holder.getId(), holder.create())));
+		bus.addListener(RegisterEvent.class, event -> holders.forEach(holder -> event.registered.put(holder.create(), holder.getId())));
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

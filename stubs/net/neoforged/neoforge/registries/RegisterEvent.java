@@ -8,5 +8,5 @@ import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event {
-	public final Map<ResourceLocation, Object> registered = new LinkedHashMap<>();
+	public final Map<Object, ResourceLocation> registered = new LinkedHashMap<>();
 }
